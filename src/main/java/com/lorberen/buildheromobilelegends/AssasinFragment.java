@@ -56,34 +56,34 @@ public class AssasinFragment extends Fragment {
                 // position without its own case opens Saber.
                 switch (position){
                     case 0:
-                        intent=new Intent(d(), HeroSaber.class);
+                        intent=new Intent(getActivity(), HeroSaber.class);
                         break;
                     case 1:
-                        intent=new Intent(d(), HeroKarina.class);
+                        intent=new Intent(getActivity(), HeroKarina.class);
                         break;
                     case 2:
-                        intent=new Intent(d(), HeroFanny.class);
+                        intent=new Intent(getActivity(), HeroFanny.class);
                         break;
                     case 3:
-                        intent=new Intent(d(), HeroHayabusa.class);
+                        intent=new Intent(getActivity(), HeroHayabusa.class);
                         break;
                     case 4:
-                        intent=new Intent(d(), HeroHelcurt.class);
+                        intent=new Intent(getActivity(), HeroHelcurt.class);
                         break;
                     case 5:
-                        intent=new Intent(d(), HeroNatalia.class);
+                        intent=new Intent(getActivity(), HeroNatalia.class);
                         break;
                     case 6:
-                        intent=new Intent(d(), HeroLancelot.class);
+                        intent=new Intent(getActivity(), HeroLancelot.class);
                         break;
                     case 7:
-                        intent=new Intent(d(), HeroGusion.class);
+                        intent=new Intent(getActivity(), HeroGusion.class);
                         break;
                     default:
-                        intent=new Intent(d(), HeroSaber.class);
+                        intent=new Intent(getActivity(), HeroSaber.class);
                         break;
                 }
-                d().startActivity(intent);
+                getActivity().startActivity(intent);
 
             }
         });

@@ -64,58 +64,58 @@ public class FighterFragment extends Fragment {
                 // hero.
                 switch (position){
                     case 0:
-                        intent=new Intent(d(), HeroBalmond.class);
+                        intent=new Intent(getActivity(), HeroBalmond.class);
                         break;
                     case 1:
-                        intent=new Intent(d(), HeroAlucard.class);
+                        intent=new Intent(getActivity(), HeroAlucard.class);
                         break;
                     case 2:
-                        intent=new Intent(d(), HeroBane.class);
+                        intent=new Intent(getActivity(), HeroBane.class);
                         break;
                     case 3:
-                        intent=new Intent(d(), HeroZilong.class);
+                        intent=new Intent(getActivity(), HeroZilong.class);
                         break;
                     case 4:
-                        intent=new Intent(d(), HeroFreya.class);
+                        intent=new Intent(getActivity(), HeroFreya.class);
                         break;
                     case 5:
-                        intent=new Intent(d(), HeroChou.class);
+                        intent=new Intent(getActivity(), HeroChou.class);
                         break;
                     case 6:
-                        intent=new Intent(d(), HeroSun.class);
+                        intent=new Intent(getActivity(), HeroSun.class);
                         break;
                     case 7:
-                        intent=new Intent(d(), HeroAlpha.class);
+                        intent=new Intent(getActivity(), HeroAlpha.class);
                         break;
                     case 8:
-                        intent=new Intent(d(), HeroRuby.class);
+                        intent=new Intent(getActivity(), HeroRuby.class);
                         break;
                     case 9:
-                        intent=new Intent(d(), HeroHilda.class);
+                        intent=new Intent(getActivity(), HeroHilda.class);
                         break;
                     case 10:
-                        intent=new Intent(d(), HeroLapuLapu.class);
+                        intent=new Intent(getActivity(), HeroLapuLapu.class);
                         break;
                     case 11:
-                        intent=new Intent(d(), HeroRoger.class);
+                        intent=new Intent(getActivity(), HeroRoger.class);
                         break;
                     case 12:
-                        intent=new Intent(d(), HeroArgus.class);
+                        intent=new Intent(getActivity(), HeroArgus.class);
                         break;
                     case 13:
-                        intent=new Intent(d(), HeroJawhead.class);
+                        intent=new Intent(getActivity(), HeroJawhead.class);
                         break;
                     case 14:
-                        intent=new Intent(d(), HeroMartis.class);
+                        intent=new Intent(getActivity(), HeroMartis.class);
                         break;
                     case 15:
-                        intent=new Intent(d(), HeroAlduos.class);
+                        intent=new Intent(getActivity(), HeroAlduos.class);
                         break;
                     default:
-                        intent=new Intent(d(), HeroBalmond.class);
+                        intent=new Intent(getActivity(), HeroBalmond.class);
                         break;
                 }
-                d().startActivity(intent);
+                getActivity().startActivity(intent);
 
             }
         });

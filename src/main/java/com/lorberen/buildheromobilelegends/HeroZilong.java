@@ -27,8 +27,8 @@ public class HeroZilong extends AppCompatActivity {
      * only after a show, which lets the next load run.
      */
     public void showInterstitialAd(){
-        if (interstitialAd!=null && interstitialAd.a()){
-            interstitialAd.b();
+        if (interstitialAd!=null && interstitialAd.isLoaded()){
+            interstitialAd.show();
             shouldLoadAd=true;
         }
     }
@@ -39,7 +39,7 @@ public class HeroZilong extends AppCompatActivity {
     public void loadInterstitialAd(){
         if (shouldLoadAd) {
             interstitialAd = createInterstitialAd();
-            AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").a();
+            AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             interstitialAd.loadAd(adRequest);
             shouldLoadAd = false;
         }
@@ -59,12 +59,12 @@ public class HeroZilong extends AppCompatActivity {
 
         MobileAds.initialize(this, "YOUR_BANNER_AD_UNIT_ID");
         adView=(AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // This banner is configured in code but never added to a layout.
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
     }
 }

@@ -60,49 +60,49 @@ public class MageFragment extends Fragment {
                // screen as position 0.
                switch (position){
                    case 0:
-                       intent=new Intent(d(), HeroAlice.class);
+                       intent=new Intent(getActivity(), HeroAlice.class);
                        break;
                    case 1:
-                       intent=new Intent(d(), HeroEudora.class);
+                       intent=new Intent(getActivity(), HeroEudora.class);
                        break;
                    case 2:
-                       intent=new Intent(d(), HeroGord.class);
+                       intent=new Intent(getActivity(), HeroGord.class);
                        break;
                    case 3:
-                       intent=new Intent(d(), HeroKagura.class);
+                       intent=new Intent(getActivity(), HeroKagura.class);
                        break;
                    case 4:
-                       intent=new Intent(d(), HeroCyclops.class);
+                       intent=new Intent(getActivity(), HeroCyclops.class);
                        break;
                    case 5:
-                       intent=new Intent(d(), HeroAurora.class);
+                       intent=new Intent(getActivity(), HeroAurora.class);
                        break;
                    case 6:
-                       intent=new Intent(d(), HeroVexana.class);
+                       intent=new Intent(getActivity(), HeroVexana.class);
                        break;
                    case 7:
-                       intent=new Intent(d(), HeroHarley.class);
+                       intent=new Intent(getActivity(), HeroHarley.class);
                        break;
                    case 8:
-                       intent=new Intent(d(), HeroOdette.class);
+                       intent=new Intent(getActivity(), HeroOdette.class);
                        break;
                    case 9:
-                       intent=new Intent(d(), HeroZhask.class);
+                       intent=new Intent(getActivity(), HeroZhask.class);
                        break;
                    case 10:
-                       intent=new Intent(d(), HeroPharsa.class);
+                       intent=new Intent(getActivity(), HeroPharsa.class);
                        break;
                    case 11:
-                       intent=new Intent(d(), HeroValir.class);
+                       intent=new Intent(getActivity(), HeroValir.class);
                        break;
                    case 12:
-                       intent=new Intent(d(), HeroChange.class);
+                       intent=new Intent(getActivity(), HeroChange.class);
                        break;
                    default:
-                       intent=new Intent(d(), HeroAlice.class);
+                       intent=new Intent(getActivity(), HeroAlice.class);
                        break;
                }
-               d().startActivity(intent);
+               getActivity().startActivity(intent);
             }
         });
         return v;

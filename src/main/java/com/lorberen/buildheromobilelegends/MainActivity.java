@@ -79,10 +79,10 @@ public class MainActivity extends AppCompatActivity
             return true;
         } else if (id == R.id.nav_about) {
             AlertDialog.Builder builder=new AlertDialog.Builder(this);
-            builder.a("Heroes Build for Mobile Legends");
-            builder.b(R.mipmap.ic_launcher)
-                    .b("Unofficial App Version 1.2").a(true);
-            builder.b().show();
+            builder.setTitle("Heroes Build for Mobile Legends");
+            builder.setIcon(R.mipmap.ic_launcher)
+                    .setMessage("Unofficial App Version 1.2").setCancelable(true);
+            builder.create().show();
             return true;
 
         }
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity
         // Only rate, prize, subscribe and the two store-game items get here; the others returned
         // above.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -123,18 +123,18 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed(){
         AlertDialog.Builder builder=new AlertDialog.Builder(this);
-        builder.a(R.string.app_name);
-        builder.b(R.mipmap.ic_launcher);
-        builder.b("Do you want to exit?").a(true).a("Yes", new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.app_name);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setMessage("Do you want to exit?").setCancelable(true).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 finish();
             }
-        }).b("No", new DialogInterface.OnClickListener() {
+        }).setNegativeButton("No", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
-        builder.b().show();
+        builder.create().show();
     }
 
     protected void onCreate(Bundle savedInstanceState){
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity
 
         // The adapter fixes the tab order: 0 assassin, 1 tank, 2 fighter, 3 mage, 4 marksman, 5
         // support.
-        SectionsPagerAdapter sectionsPagerAdapter=new SectionsPagerAdapter(f());
+        SectionsPagerAdapter sectionsPagerAdapter=new SectionsPagerAdapter(getSupportFragmentManager());
         viewPager=(ViewPager) findViewById(R.id.container);
         viewPager.setAdapter(sectionsPagerAdapter);
 
@@ -155,19 +155,19 @@ public class MainActivity extends AppCompatActivity
 
         MobileAds.initialize(this, "YOUR_BANNER_AD_UNIT_ID");
         adView=(AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // This banner is configured in code but never added to a layout.
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                        .setAction("Action", null).a();
+                        .setAction("Action", null).show();
             }
         });
 
@@ -176,8 +176,8 @@ public class MainActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.a();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         // Drawer item clicks are handled in onNavigationItemSelected above.
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity
      * Pager adapter for the six role tabs. Position, fragment and title must stay in step across
      * all three methods.
      */
-    class SectionsPagerAdapter extends android.support.v4.a.q{
+    class SectionsPagerAdapter extends android.support.v4.app.FragmentPagerAdapter{
 
         public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity
 
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             // Positions outside 0-5 leave this null. The count of 6 keeps the pager inside that
             // range.
             Fragment hero= null;
@@ -239,12 +239,12 @@ public class MainActivity extends AppCompatActivity
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             // Must equal the number of cases in both switches in this class.
             return 6;
         }
         @Override
-        public CharSequence c(int position){
+        public CharSequence getPageTitle(int position){
             // Titles follow the same order as the fragments above. For example, position 2 gives
             // "Fighter" and FighterFragment.
             String h=null;
