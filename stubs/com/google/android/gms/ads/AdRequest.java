@@ -1,23 +1,17 @@
-// Stand-in for the ad SDK, which no registry here serves: a request that carries its agent name.
+// Stand-in for the ad SDK, which no registry here serves: a request that nothing sends.
 package com.google.android.gms.ads;
 
 public class AdRequest {
-    private final String requestAgent;
-
-    private AdRequest(String requestAgent) {
-        this.requestAgent = requestAgent;
+    private AdRequest() {
     }
 
     public static class Builder {
-        private String requestAgent;
-
         public Builder setRequestAgent(String requestAgent) {
-            this.requestAgent = requestAgent;
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(requestAgent);
+            return new AdRequest();
         }
     }
 }
