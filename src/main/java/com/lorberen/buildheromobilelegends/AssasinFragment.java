@@ -39,7 +39,7 @@ public class AssasinFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View v=inflater.inflate(R.layout.assasin, container, false);
 
-        GridView grid=(GridView)v.findViewById(R.id.gridview);
+        GridView grid=v.findViewById(R.id.gridview);
 
         // A new list is built on every view creation; nothing is kept across recreation.
         List<AssasinItem> items=createAssasinList();

@@ -51,8 +51,8 @@ import java.util.List;
         if(convertView == null){
             holder=new ViewHolder();
             convertView=inflater.inflate(R.layout.fighter_item, parent, false);
-            holder.image=(ImageView)convertView.findViewById(R.id.image);
-            holder.title=(TextView) convertView.findViewById(R.id.title);
+            holder.image=convertView.findViewById(R.id.image);
+            holder.title=convertView.findViewById(R.id.title);
             convertView.setTag(holder);
         }else{
             holder=(ViewHolder)convertView.getTag();

@@ -47,7 +47,7 @@ public class FighterFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View v=inflater.inflate(R.layout.fighter, container, false);
 
-        GridView grid=(GridView)v.findViewById(R.id.gridview);
+        GridView grid=v.findViewById(R.id.gridview);
 
         // A new list is built on every view creation; nothing is kept across recreation.
         List<FighterItem> items=createFighterList();

@@ -58,7 +58,7 @@ public class HeroZilong extends AppCompatActivity {
         loadInterstitialAd();
 
         MobileAds.initialize(this, "YOUR_BANNER_AD_UNIT_ID");
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

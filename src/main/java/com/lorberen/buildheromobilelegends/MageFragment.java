@@ -43,7 +43,7 @@ public class MageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View v=inflater.inflate(R.layout.mage, container, false);
 
-        GridView grid=(GridView)v.findViewById(R.id.gridview);
+        GridView grid=v.findViewById(R.id.gridview);
 
         // A new list is built on every view creation; nothing is kept across recreation.
         List<MageItem> items=createMageList();

@@ -34,7 +34,7 @@ public class SupportFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View v=inflater.inflate(R.layout.support, container, false);
 
-        GridView grid=(GridView)v.findViewById(R.id.gridview);
+        GridView grid=v.findViewById(R.id.gridview);
 
         List<MageItem> items=createSupportList();
 

@@ -34,7 +34,7 @@ public class TankFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View v=inflater.inflate(R.layout.tank, container, false);
 
-        GridView grid=(GridView)v.findViewById(R.id.gridview);
+        GridView grid=v.findViewById(R.id.gridview);
 
         List<MageItem> items=createTankList();
 

@@ -38,12 +38,12 @@ public class MainActivityTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        drawer = activity.findViewById(R.id.drawer_layout);
     }
 
     private void select(int itemId) {
         drawer.openDrawer(Gravity.START, false);
-        NavigationView navigationView = (NavigationView) activity.findViewById(R.id.nav_view);
+        NavigationView navigationView = activity.findViewById(R.id.nav_view);
         navigationView.getMenu().performIdentifierAction(itemId, 0);
         // Robolectric draws no frames, so the drawer's slide is stepped here as a frame would.
         for (int frame = 0; frame < 60; frame++) {
@@ -66,7 +66,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheSixRoleTabsInOrder() {
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
         String[] titles = {"Assasin", "Tank", "Fighter", "Mage", "Marksman", "Support"};
         assertEquals(titles.length, tabs.getTabCount());
         for (int i = 0; i < titles.length; i++) {
@@ -105,7 +105,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SENDTO, send.getAction());
         assertEquals("mailto", send.getData().getScheme());
         select(R.id.nav_about);
-        TextView message = (TextView) latestDialog().findViewById(android.R.id.message);
+        TextView message = latestDialog().findViewById(android.R.id.message);
         assertEquals("Unofficial App Version 1.2", message.getText().toString());
     }
 
@@ -128,7 +128,7 @@ public class MainActivityTest {
         assertTrue(shadowOf(activity).clickMenuItem(R.id.action_settings));
         activity.findViewById(R.id.fab).performClick();
         shadowOf(getMainLooper()).idle();
-        TextView text = (TextView) activity.findViewById(R.id.snackbar_text);
+        TextView text = activity.findViewById(R.id.snackbar_text);
         assertEquals("Replace with your own action", text.getText().toString());
     }
 }

@@ -23,7 +23,7 @@ public class RoleTabsTest {
         shadowOf(getMainLooper()).idle();
         View page = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.container + ":" + tab).getView();
-        GridView grid = (GridView) page.findViewById(R.id.gridview);
+        GridView grid = page.findViewById(R.id.gridview);
         assertEquals(count, grid.getAdapter().getCount());
         View cell = grid.getAdapter().getView(position, null, grid);
         assertEquals(name, ((TextView) cell.findViewById(R.id.title)).getText().toString());
