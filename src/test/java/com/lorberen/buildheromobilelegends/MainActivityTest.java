@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen's jobs, through MainActivity as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
-
 public class MainActivityTest {
     private static final String STORE = "details?id=com.examplesoft.buildheromobilelegends";
     private MainActivity activity;
@@ -55,7 +54,7 @@ public class MainActivityTest {
     private Intent chosen() {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     private AlertDialog latestDialog() {
